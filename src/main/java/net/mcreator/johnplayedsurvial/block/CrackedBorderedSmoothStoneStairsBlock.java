@@ -1,0 +1,57 @@
+package net.mcreator.johnplayedsurvial.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.johnplayedsurvial.JohnplayedsurvialModElements;
+import net.mcreator.johnplayedsurvial.itemgroup.PlayedSurvivalStuffItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JohnplayedsurvialModElements.ModElement.Tag
+public class CrackedBorderedSmoothStoneStairsBlock extends JohnplayedsurvialModElements.ModElement {
+	@ObjectHolder("johnplayedsurvial:cracked_bordered_smooth_stone_stairs")
+	public static final Block block = null;
+	public CrackedBorderedSmoothStoneStairsBlock(JohnplayedsurvialModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block, so it must run only after the block has been registered.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(PlayedSurvivalStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// Only the default state of this separate Block is used, as the stairs' base state.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.3f, 7.5f)
+					.func_200947_a(SoundType.field_185851_d).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235838_a_(s -> 0).func_235861_h_())
+							.func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.3f, 7.5f).func_200947_a(SoundType.field_185851_d)
+							.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235838_a_(s -> 0).func_235861_h_());
+			setRegistryName("cracked_bordered_smooth_stone_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table's drops win when non-empty; otherwise one stairs block drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}
