@@ -12,7 +12,7 @@ import net.mcreator.johnplayedsurvial.item.CardnamePackedIceItem;
 import net.mcreator.johnplayedsurvial.item.CardnameSpongeItem;
 import net.mcreator.johnplayedsurvial.item.CardnameSquidItem;
 import net.mcreator.johnplayedsurvial.item.CardnameTridentItem;
-import net.mcreator.johnplayedsurvial.item.MinetradersCactusPackItem;
+import net.mcreator.johnplayedsurvial.item.MinetradersOceanPackItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -102,11 +102,11 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 						}
 						// A non-player entity still gets the card but loses nothing. The predicate
 						// compares item types only, so any stack of
-						// MinetradersCactusPackItem.block matches regardless of its tag data. The
+						// MinetradersOceanPackItem.block matches regardless of its tag data. The
 						// count of 1 caps removal at a single item. If the player holds none,
 						// nothing is taken, yet the card has already dropped.
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -117,7 +117,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -131,7 +131,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -142,7 +142,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -159,7 +159,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -170,7 +170,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -184,7 +184,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -195,7 +195,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -216,7 +216,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -228,7 +228,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -243,7 +243,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -254,7 +254,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -272,7 +272,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -283,7 +283,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -298,7 +298,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -309,7 +309,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, (int) (1));
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}

@@ -1,0 +1,20 @@
+package net.mcreator.johnplayedsurvial.item;
+
+import net.mcreator.johnplayedsurvial.JohnplayedsurvialModElements;
+import net.mcreator.johnplayedsurvial.itemgroup.PlayedSurvivalStuffItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JohnplayedsurvialModElements.ModElement.Tag
+public class CardnameKelpItem extends JohnplayedsurvialModElements.ModElement {
+	@ObjectHolder("johnplayedsurvial:cardname_kelp")
+	public static final Item block = null;
+	public CardnameKelpItem(JohnplayedsurvialModElements instance) {
+		super(instance, 360);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PlayedSurvivalStuffItemGroup.tab)).setRegistryName("cardname_kelp"));
+	}
+}

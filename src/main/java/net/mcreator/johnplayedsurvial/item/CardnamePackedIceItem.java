@@ -1,0 +1,20 @@
+package net.mcreator.johnplayedsurvial.item;
+
+import net.mcreator.johnplayedsurvial.JohnplayedsurvialModElements;
+import net.mcreator.johnplayedsurvial.itemgroup.PlayedSurvivalStuffItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JohnplayedsurvialModElements.ModElement.Tag
+public class CardnamePackedIceItem extends JohnplayedsurvialModElements.ModElement {
+	@ObjectHolder("johnplayedsurvial:cardname_packed_ice")
+	public static final Item block = null;
+	public CardnamePackedIceItem(JohnplayedsurvialModElements instance) {
+		super(instance, 362);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PlayedSurvivalStuffItemGroup.tab)).setRegistryName("cardname_packed_ice"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16: only the members this mod calls, written from those calls.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

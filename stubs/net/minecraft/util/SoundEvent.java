@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16: only the members this mod calls, written from those calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

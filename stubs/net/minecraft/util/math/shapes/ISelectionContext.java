@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16: only the members this mod calls, written from those calls.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: only the members this mod calls, written from those calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
