@@ -2,16 +2,10 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
 	private final boolean canEatWhenFull;
 
-	private Food(int hunger, boolean canEatWhenFull) {
-		this.hunger = hunger;
+	private Food(boolean canEatWhenFull) {
 		this.canEatWhenFull = canEatWhenFull;
-	}
-
-	public int func_221466_a() {
-		return hunger;
 	}
 
 	public boolean func_221468_d() {
@@ -19,11 +13,10 @@ public class Food {
 	}
 
 	public static class Builder {
-		private int hunger;
 		private boolean canEatWhenFull;
 
+		/** The stand-in keeps no hunger. */
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
@@ -33,7 +26,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, canEatWhenFull);
+			return new Food(canEatWhenFull);
 		}
 	}
 }

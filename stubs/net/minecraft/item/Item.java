@@ -19,13 +19,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final Food food;
-	private final boolean fireImmune;
 	protected int maxDamage;
 
 	public Item(Properties properties) {
 		group = properties.group;
 		food = properties.food;
-		fireImmune = properties.fireImmune;
 	}
 
 	@Override
@@ -43,10 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_234687_u_() {
-		return fireImmune;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
@@ -73,7 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private Food food;
-		private boolean fireImmune;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -85,8 +78,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** The stand-in has no fire or lava to be immune to. */
 		public Properties func_234689_a_() {
-			fireImmune = true;
 			return this;
 		}
 	}

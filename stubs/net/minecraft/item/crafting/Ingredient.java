@@ -5,9 +5,10 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
+/** The stand-in has no crafting or repairing; an ingredient only keeps its stacks. */
 public class Ingredient {
 	public static final Ingredient field_193370_a = new Ingredient(List.of());
-	private final List<ItemStack> stacks;
+	final List<ItemStack> stacks;
 
 	private Ingredient(List<ItemStack> stacks) {
 		this.stacks = stacks;
@@ -15,9 +16,5 @@ public class Ingredient {
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
-	}
-
-	public List<ItemStack> getMatchingStacks() {
-		return stacks;
 	}
 }

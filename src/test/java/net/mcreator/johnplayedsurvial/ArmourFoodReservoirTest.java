@@ -3,6 +3,7 @@ package net.mcreator.johnplayedsurvial;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,6 +89,7 @@ class ArmourFoodReservoirTest {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack stack = new ItemStack(PhoenixBloodItem.block, 2);
+		assertTrue(PhoenixBloodItem.block.func_219967_s().func_221468_d());
 		PhoenixBloodItem.block.func_77654_b(stack, world, player);
 		EffectInstance fireResistance = player.func_70660_b(Effects.field_76426_n);
 		EffectInstance absorption = player.func_70660_b(Effects.field_76444_x);
