@@ -18,6 +18,7 @@ public abstract class ProjectileItemEntity extends Entity implements IRendersAsI
 		super(type, world);
 	}
 
+	/** Starts at the shooter's eye height. */
 	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
 		this.shooter = shooter;
