@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -90,6 +89,9 @@ public final class Launcher {
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String namespace = id.group(1);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
 		ModList.get().addModFile(namespace, new ModFileInfo(new ModFile(scan)));
 		// The vanilla entries are registered before any mod's.
@@ -102,7 +104,7 @@ public final class Launcher {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			bus.post(newRegisterEvent(registry));
-			injectHolders(scan, registry);
+			injectHolders(scan, registry, unsafe);
 		}
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -125,10 +127,7 @@ public final class Launcher {
 	}
 
 	/** Fills each @ObjectHolder static field of this registry's type with the entry of its id. */
-	private static void injectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void injectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : annotated(scan, ObjectHolder.class)) {
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
@@ -140,7 +139,7 @@ public final class Launcher {
 	}
 
 	/** Reads the annotations of every class under the root, as Forge hands a mod its scan data. */
-	private static ModFileScanData scan(Path root) throws IOException, URISyntaxException {
+	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scan = new ModFileScanData();
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
