@@ -71,7 +71,7 @@ public final class Launcher {
 		RenderTypeLookup.RENDER_LAYERS.forEach((block, type) -> System.out.println("  " + block.getRegistryName() + " -> " + type));
 		System.out.println("entity renderers:");
 		renderers.forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " -> " + (renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass()).getSimpleName() + " "
-				+ ((EntityRenderer) renderer).func_110775_a(null)));
+				+ renderer.func_110775_a(null)));
 	}
 
 	private static void print(String title, IForgeRegistry<?> registry, String namespace) {

@@ -79,7 +79,7 @@ public class SoulglassPanesBlock extends JohnplayedsurvialModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A stack with count 0 is empty, so this fallback yields no real item.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

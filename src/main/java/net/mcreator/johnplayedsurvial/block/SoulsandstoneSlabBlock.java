@@ -61,7 +61,7 @@ public class SoulsandstoneSlabBlock extends JohnplayedsurvialModElements.ModElem
 				return dropsOriginal;
 			// A DOUBLE slab holds two slabs in one position, so it falls back to 2. TOP or BOTTOM
 			// falls back to 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -93,8 +93,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 						// Only the drop depends on this world check. The pack removal below runs
 						// whether or not the card was spawned.
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameSandItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						// Only a PlayerEntity loses a pack. Any other entity still gets the card
@@ -103,19 +103,19 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							// The predicate compares func_77973_b results by identity. Any
 							// inventory stack holding the pack item therefore matches, independent
 							// of this new stack's count.
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameSandItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -123,24 +123,24 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameSandItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnamePoppyItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnamePoppyItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -151,24 +151,24 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnamePoppyItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnamePoppyItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameIronItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameIronItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -176,24 +176,24 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameIronItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameIronItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameShearsItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameShearsItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -210,24 +210,24 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameShearsItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameShearsItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameCodItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameCodItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -235,24 +235,24 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameCodItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameCodItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameSandItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -263,24 +263,24 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameCodItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameCodItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameSandstoneItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandstoneItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -288,24 +288,24 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameDeadBushItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameDeadBushItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(CardnameCactusItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameCactusItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
