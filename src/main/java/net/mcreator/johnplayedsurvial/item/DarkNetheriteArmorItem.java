@@ -109,9 +109,6 @@ public class DarkNetheriteArmorItem extends JohnplayedsurvialModElements.ModElem
 				// The base tick runs first, so its effects have already applied when the procedure
 				// sees the player.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by key, and "entity" is the only key supplied.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -128,9 +125,6 @@ public class DarkNetheriteArmorItem extends JohnplayedsurvialModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				DarkNetheriteArmorBodyTickEventProcedure.executeProcedure(dependencies);
@@ -146,9 +140,6 @@ public class DarkNetheriteArmorItem extends JohnplayedsurvialModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				DarkNetheriteArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
@@ -164,9 +155,6 @@ public class DarkNetheriteArmorItem extends JohnplayedsurvialModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				DarkNetheriteArmorBodyTickEventProcedure.executeProcedure(dependencies);

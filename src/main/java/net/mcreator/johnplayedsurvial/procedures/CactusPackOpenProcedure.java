@@ -198,7 +198,6 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 						}
 					}
 				}
-				Random3 = Math.random();
 			}
 		} else if ((Random1 <= 0.5)) {
 			// The lower half of the first roll yields shears, cod, sand, sandstone, dead bush or

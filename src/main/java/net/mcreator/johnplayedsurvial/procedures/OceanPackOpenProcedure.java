@@ -201,7 +201,6 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 						}
 					}
 				}
-				Random3 = Math.random();
 			}
 		} else if (Random1 <= 0.5) {
 			Random2 = Math.random();
