@@ -75,7 +75,7 @@ class ArmourFoodReservoirTest {
 
 	@Test
 	void eachSwordVariantNamesItselfLastAndLasts1561Uses() {
-		List<Item> swords = List.of(DiamondSwordVar1Item.block, DiamondSwordVar2Item.block, DiamondSwordVar3Item.block, DiamondSwordVar4Item.block);
+		List<Item> swords = List.of(DiamondSwordVar1Item.item, DiamondSwordVar2Item.item, DiamondSwordVar3Item.item, DiamondSwordVar4Item.item);
 		for (int n = 1; n <= 4; n++) {
 			List<ITextComponent> tooltip = new ArrayList<>();
 			swords.get(n - 1).func_77624_a(new ItemStack(swords.get(n - 1)), null, tooltip, null);
@@ -88,9 +88,9 @@ class ArmourFoodReservoirTest {
 	void finishingPhoenixBloodGivesFireResistanceAndAbsorption() {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(PhoenixBloodItem.block, 2);
-		assertTrue(PhoenixBloodItem.block.func_219967_s().func_221468_d());
-		PhoenixBloodItem.block.func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(PhoenixBloodItem.item, 2);
+		assertTrue(PhoenixBloodItem.item.func_219967_s().func_221468_d());
+		PhoenixBloodItem.item.func_77654_b(stack, world, player);
 		EffectInstance fireResistance = player.func_70660_b(Effects.field_76426_n);
 		EffectInstance absorption = player.func_70660_b(Effects.field_76444_x);
 		assertEquals(List.of(2, 400, 3, 500),

@@ -83,7 +83,7 @@ class EntityTest {
 
 	@Test
 	void usingAThrowableThrowsOneProjectileShowingTheItemAndUsesOneUp() {
-		Map<Item, EntityType<?>> throwables = Map.of(SpaceEggItem.block, SpaceEggItem.arrow, PetrifyPotionItem.block, PetrifyPotionItem.arrow);
+		Map<Item, EntityType<?>> throwables = Map.of(SpaceEggItem.item, SpaceEggItem.arrow, PetrifyPotionItem.item, PetrifyPotionItem.arrow);
 		throwables.forEach((item, arrow) -> {
 			ServerWorld world = new ServerWorld();
 			PlayerEntity player = new PlayerEntity(world);

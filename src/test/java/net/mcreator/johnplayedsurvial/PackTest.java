@@ -50,10 +50,10 @@ class PackTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-		cactusCards = Set.of(CardnameSandItem.block, CardnamePoppyItem.block, CardnameIronItem.block, CardnameShearsItem.block, CardnameCodItem.block,
-				CardnameSandstoneItem.block, CardnameDeadBushItem.block, CardnameCactusItem.block);
-		oceanCards = Set.of(CardnameFlintItem.block, CardnameKelpItem.block, CardnameSquidItem.block, CardnameNautilusShellItem.block,
-				CardnameFrozenFishItem.block, CardnameSpongeItem.block, CardnamePackedIceItem.block, CardnameTridentItem.block);
+		cactusCards = Set.of(CardnameSandItem.item, CardnamePoppyItem.item, CardnameIronItem.item, CardnameShearsItem.item, CardnameCodItem.item,
+				CardnameSandstoneItem.item, CardnameDeadBushItem.item, CardnameCactusItem.item);
+		oceanCards = Set.of(CardnameFlintItem.item, CardnameKelpItem.item, CardnameSquidItem.item, CardnameNautilusShellItem.item,
+				CardnameFrozenFishItem.item, CardnameSpongeItem.item, CardnamePackedIceItem.item, CardnameTridentItem.item);
 	}
 
 	/** A player at (3.5, 64, -2.5) holding two of the used pack and one of the other pack. */
@@ -78,12 +78,12 @@ class PackTest {
 
 	@Test
 	void usingACactusPackDropsACactusCardAndTakesOnePack() {
-		assertUsingOnePackDropsOneCard(MinetradersCactusPackItem.block, MinetradersOceanPackItem.block, cactusCards);
+		assertUsingOnePackDropsOneCard(MinetradersCactusPackItem.item, MinetradersOceanPackItem.item, cactusCards);
 	}
 
 	@Test
 	void usingAnOceanPackDropsAnOceanCardAndTakesAnOceanPack() {
-		assertUsingOnePackDropsOneCard(MinetradersOceanPackItem.block, MinetradersCactusPackItem.block, oceanCards);
+		assertUsingOnePackDropsOneCard(MinetradersOceanPackItem.item, MinetradersCactusPackItem.item, oceanCards);
 	}
 
 	private static Map<String, Object> dependencies(Entity entity, World world) {
@@ -121,8 +121,8 @@ class PackTest {
 			for (String key : List.of("entity", "x", "y", "z", "world")) {
 				ServerWorld server = new ServerWorld();
 				PlayerEntity player = new PlayerEntity(server);
-				player.field_71071_by.field_70462_a.set(0, new ItemStack(MinetradersCactusPackItem.block, 1));
-				player.field_71071_by.field_70462_a.set(1, new ItemStack(MinetradersOceanPackItem.block, 1));
+				player.field_71071_by.field_70462_a.set(0, new ItemStack(MinetradersCactusPackItem.item, 1));
+				player.field_71071_by.field_70462_a.set(1, new ItemStack(MinetradersOceanPackItem.item, 1));
 				Map<String, Object> dependencies = dependencies(player, server);
 				dependencies.remove(key);
 				procedure.accept(dependencies);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameCactusItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_cactus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameCactusItem(JohnplayedsurvialModElements instance) {
 		super(instance, 350);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameCodItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_cod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameCodItem(JohnplayedsurvialModElements instance) {
 		super(instance, 351);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameDeadBushItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_dead_bush")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameDeadBushItem(JohnplayedsurvialModElements instance) {
 		super(instance, 352);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameFlintItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_flint")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameFlintItem(JohnplayedsurvialModElements instance) {
 		super(instance, 358);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameFrozenFishItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_frozen_fish")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameFrozenFishItem(JohnplayedsurvialModElements instance) {
 		super(instance, 359);
 	}

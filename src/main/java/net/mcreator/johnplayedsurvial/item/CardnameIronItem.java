@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameIronItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_iron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameIronItem(JohnplayedsurvialModElements instance) {
 		super(instance, 353);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameKelpItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_kelp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameKelpItem(JohnplayedsurvialModElements instance) {
 		super(instance, 360);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameNautilusShellItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_nautilus_shell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameNautilusShellItem(JohnplayedsurvialModElements instance) {
 		super(instance, 361);
 	}

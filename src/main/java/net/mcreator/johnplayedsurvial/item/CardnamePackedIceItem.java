@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnamePackedIceItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_packed_ice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnamePackedIceItem(JohnplayedsurvialModElements instance) {
 		super(instance, 362);
 	}

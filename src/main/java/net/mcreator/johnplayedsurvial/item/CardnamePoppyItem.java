@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnamePoppyItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_poppy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnamePoppyItem(JohnplayedsurvialModElements instance) {
 		super(instance, 354);
 	}

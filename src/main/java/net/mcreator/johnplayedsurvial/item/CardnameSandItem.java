@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameSandItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_sand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameSandItem(JohnplayedsurvialModElements instance) {
 		super(instance, 355);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameSandstoneItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_sandstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameSandstoneItem(JohnplayedsurvialModElements instance) {
 		super(instance, 356);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameShearsItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameShearsItem(JohnplayedsurvialModElements instance) {
 		super(instance, 357);
 	}

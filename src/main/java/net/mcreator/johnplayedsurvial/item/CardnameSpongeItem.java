@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameSpongeItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_sponge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameSpongeItem(JohnplayedsurvialModElements instance) {
 		super(instance, 363);
 	}

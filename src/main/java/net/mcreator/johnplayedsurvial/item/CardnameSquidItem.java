@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameSquidItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_squid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameSquidItem(JohnplayedsurvialModElements instance) {
 		super(instance, 364);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class CardnameTridentItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:cardname_trident")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CardnameTridentItem(JohnplayedsurvialModElements instance) {
 		super(instance, 365);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DiamondSwordVar1Item extends JohnplayedsurvialModElements.ModElement {
 
 	@ObjectHolder("johnplayedsurvial:diamond_sword_var_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondSwordVar1Item(JohnplayedsurvialModElements instance) {
 		super(instance, 123);

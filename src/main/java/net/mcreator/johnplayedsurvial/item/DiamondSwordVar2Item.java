@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DiamondSwordVar2Item extends JohnplayedsurvialModElements.ModElement {
 
 	@ObjectHolder("johnplayedsurvial:diamond_sword_var_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondSwordVar2Item(JohnplayedsurvialModElements instance) {
 		super(instance, 124);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DiamondSwordVar3Item extends JohnplayedsurvialModElements.ModElement {
 
 	@ObjectHolder("johnplayedsurvial:diamond_sword_var_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondSwordVar3Item(JohnplayedsurvialModElements instance) {
 		super(instance, 125);

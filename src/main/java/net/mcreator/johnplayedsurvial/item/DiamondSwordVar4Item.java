@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DiamondSwordVar4Item extends JohnplayedsurvialModElements.ModElement {
 
 	@ObjectHolder("johnplayedsurvial:diamond_sword_var_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondSwordVar4Item(JohnplayedsurvialModElements instance) {
 		super(instance, 126);

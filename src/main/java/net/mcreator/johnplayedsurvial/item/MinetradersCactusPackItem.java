@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class MinetradersCactusPackItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:minetraders_cactus_pack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinetradersCactusPackItem(JohnplayedsurvialModElements instance) {
 		super(instance, 379);
 	}

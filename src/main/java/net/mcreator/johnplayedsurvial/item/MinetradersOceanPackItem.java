@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class MinetradersOceanPackItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:minetraders_ocean_pack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinetradersOceanPackItem(JohnplayedsurvialModElements instance) {
 		super(instance, 441);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class PetrifyPotionItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:petrify_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = null;
 	public PetrifyPotionItem(JohnplayedsurvialModElements instance) {
 		super(instance, 200);
@@ -71,7 +71,7 @@ public class PetrifyPotionItem extends JohnplayedsurvialModElements.ModElement {
 
 		@Override
 		protected Item func_213885_i() {
-			return block;
+			return item;
 		}
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class PhoenixBloodItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:phoenix_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhoenixBloodItem(JohnplayedsurvialModElements instance) {
 		super(instance, 272);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JohnplayedsurvialModElements.ModElement.Tag
 public class SpaceEggItem extends JohnplayedsurvialModElements.ModElement {
 	@ObjectHolder("johnplayedsurvial:space_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = null;
 	public SpaceEggItem(JohnplayedsurvialModElements instance) {
 		super(instance, 201);
@@ -71,7 +71,7 @@ public class SpaceEggItem extends JohnplayedsurvialModElements.ModElement {
 
 		@Override
 		protected Item func_213885_i() {
-			return block;
+			return item;
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class PlayedSurvivalStuffItemGroup extends JohnplayedsurvialModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MinetradersCactusPackItem.block);
+				return new ItemStack(MinetradersCactusPackItem.item);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class ToolsItemGroup extends JohnplayedsurvialModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondSwordVar1Item.block);
+				return new ItemStack(DiamondSwordVar1Item.item);
 			}
 		};
 	}

@@ -93,7 +93,7 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 						// Only the drop depends on this world check. The pack removal below runs
 						// whether or not the card was spawned.
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -103,18 +103,18 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							// The predicate compares func_77973_b results by identity. Any
 							// inventory stack holding the pack item therefore matches, independent
 							// of this new stack's count.
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -123,23 +123,23 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnamePoppyItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnamePoppyItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -151,23 +151,23 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnamePoppyItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnamePoppyItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameIronItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameIronItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -176,23 +176,23 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameIronItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameIronItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameShearsItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameShearsItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -209,23 +209,23 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameShearsItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameShearsItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameCodItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameCodItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -234,23 +234,23 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameCodItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameCodItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -262,23 +262,23 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameCodItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameCodItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandstoneItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSandstoneItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -287,23 +287,23 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 					Random4 = Math.random();
 					if ((Random4 > 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameDeadBushItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameDeadBushItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameCactusItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameCactusItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}

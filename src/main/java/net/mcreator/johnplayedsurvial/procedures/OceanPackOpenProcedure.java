@@ -94,7 +94,7 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 						if (world instanceof World && !world.func_201670_d()) {
 							// The drop goes to the supplied coordinates, not to the entity's
 							// position. The stack size is always 1.
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameFlintItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameFlintItem.item, 1));
 							// 10 ticks of pickup delay, half a second at 20 ticks per second,
 							// before the dropped card can be collected.
 							entityToSpawn.func_174867_a(10);
@@ -102,22 +102,22 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 						}
 						// A non-player entity still gets the card but loses nothing. The predicate
 						// compares item types only, so any stack of
-						// MinetradersOceanPackItem.block matches regardless of its tag data. The
+						// MinetradersOceanPackItem.item matches regardless of its tag data. The
 						// count of 1 caps removal at a single item. If the player holds none,
 						// nothing is taken, yet the card has already dropped.
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameFlintItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameFlintItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -126,23 +126,23 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 					Random4 = Math.random();
 					if (Random4 > 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameFlintItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameFlintItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameKelpItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameKelpItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -154,23 +154,23 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 					Random4 = Math.random();
 					if (Random4 > 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameKelpItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameKelpItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSquidItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSquidItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -179,23 +179,23 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 					Random4 = Math.random();
 					if (Random4 > 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSquidItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSquidItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSquidItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSquidItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -210,24 +210,24 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 					Random4 = Math.random();
 					if (Random4 > 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSquidItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSquidItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
-									new ItemStack(CardnameNautilusShellItem.block, 1));
+									new ItemStack(CardnameNautilusShellItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -237,23 +237,23 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 					if (Random4 > 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
-									new ItemStack(CardnameNautilusShellItem.block, 1));
+									new ItemStack(CardnameNautilusShellItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameKelpItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameKelpItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -266,23 +266,23 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 					if (Random4 > 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
-									new ItemStack(CardnameFrozenFishItem.block, 1));
+									new ItemStack(CardnameFrozenFishItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSpongeItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameSpongeItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
@@ -292,23 +292,23 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 					if (Random4 > 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
-									new ItemStack(CardnamePackedIceItem.block, 1));
+									new ItemStack(CardnamePackedIceItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameTridentItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CardnameTridentItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.block, 1);
+							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
