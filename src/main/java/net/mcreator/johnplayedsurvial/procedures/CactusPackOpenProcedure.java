@@ -103,8 +103,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							// The predicate compares func_77973_b results by identity. Any
 							// inventory stack holding the pack item therefore matches, independent
 							// of this new stack's count.
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
@@ -114,8 +114,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -128,8 +128,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
@@ -139,8 +139,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -156,8 +156,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
@@ -167,8 +167,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -181,8 +181,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
@@ -192,8 +192,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -214,8 +214,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
@@ -225,8 +225,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -239,8 +239,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
@@ -250,8 +250,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -267,8 +267,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
@@ -278,8 +278,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -292,8 +292,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if ((Random4 <= 0.5)) {
@@ -303,8 +303,8 @@ public class CactusPackOpenProcedure extends JohnplayedsurvialModElements.ModEle
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersCactusPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersCactusPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}

@@ -106,8 +106,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 						// count of 1 caps removal at a single item. If the player holds none,
 						// nothing is taken, yet the card has already dropped.
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
@@ -117,8 +117,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -131,8 +131,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
@@ -142,8 +142,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -159,8 +159,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
@@ -170,8 +170,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -184,8 +184,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
@@ -195,8 +195,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -215,8 +215,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
@@ -227,8 +227,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -242,8 +242,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
@@ -253,8 +253,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -271,8 +271,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
@@ -282,8 +282,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -297,8 +297,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else if (Random4 <= 0.5) {
@@ -308,8 +308,8 @@ public class OceanPackOpenProcedure extends JohnplayedsurvialModElements.ModElem
 							world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MinetradersOceanPackItem.item, 1);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+							ItemStack stackToRemove = new ItemStack(MinetradersOceanPackItem.item, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
