@@ -72,7 +72,7 @@ public class HiddenAncientBookcaseDoorBlock extends JohnplayedsurvialModElements
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Only the lower half yields drops; the upper half returns an empty list, so a broken
 			// door gives one set of drops, not two.
-			if (!(state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER))
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
 				return Collections.emptyList();
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot result passes through; an empty one becomes a single item of this
